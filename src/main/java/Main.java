@@ -166,7 +166,7 @@ public class Main {
 							newPass = newPass + 'b';
 						}
 					}
-					else if(passArray[x] == 'D'){
+					else if(passArray[x] == 'C'){
 						char c = passArray[x];
 						c = 'B';
 						passArray[x] = c;
@@ -276,7 +276,7 @@ public class Main {
 							newPass = newPass + 'g';
 						}
 					}
-					else if(passArray[x] == 'G'){
+					else if(passArray[x] == 'I'){
 						char c = passArray[x];
 						c = 'G';
 						passArray[x] = c;
@@ -705,7 +705,7 @@ public class Main {
 							newPass = newPass + 'Z';
 						}
 					}
-					else if(passArray[x] == 'd'){
+					else if(passArray[x] == 'f'){
 						char c = passArray[x];
 						c = '1';
 						passArray[x] = c;
@@ -945,13 +945,13 @@ public class Main {
 					}
 					else if(passArray[x] == 'B'){
 						char c = passArray[x];
-						c = 'D';
+						c = 'C';
 						passArray[x] = c;
 						if(newPass == null){
-							newPass = "D";
+							newPass = "C";
 						}
 						else{
-							newPass = newPass + 'D';
+							newPass = newPass + 'C';
 						}
 					}
 					else if(passArray[x] == 'c'){
@@ -1055,13 +1055,13 @@ public class Main {
 					}
 					else if(passArray[x] == 'G'){
 						char c = passArray[x];
-						c = 'G';
+						c = 'I';
 						passArray[x] = c;
 						if(newPass == null){
-							newPass = "G";
+							newPass = "I";
 						}
 						else{
-							newPass = newPass + 'G';
+							newPass = newPass + 'I';
 						}
 					}
 					else if(passArray[x] == 'h'){
@@ -1484,13 +1484,13 @@ public class Main {
 					}
 					else if(passArray[x] == '1'){
 						char c = passArray[x];
-						c = 'd';
+						c = 'f';
 						passArray[x] = c;
 						if(newPass == null){
-							newPass = "d";
+							newPass = "f";
 						}
 						else{
-							newPass = newPass + 'd';
+							newPass = newPass + 'f';
 						}
 					}
 					else if(passArray[x] == '2'){

@@ -32,6 +32,9 @@ public class MainTest {
 			Main.currentPassword.setText("Hello World!");
 			main.cryptoButton.doClick();
 			assertEquals("JgnnqcYqtn3", main.newPassFeild.getText());
+			Main.currentPassword.setText("AB EG a1");
+			main.cryptoButton.doClick();
+			assertEquals("DCcGIcdf", main.newPassFeild.getText());
 		});
 	}
 
@@ -41,6 +44,9 @@ public class MainTest {
 			main.unCryptPassword.setText("JgnnqcYqtn3");
 			main.unCryptoButton.doClick();
 			assertEquals("Hello World", main.unCryptedPass.getText());
+			main.unCryptPassword.setText("DCcGIcdf");
+			main.unCryptoButton.doClick();
+			assertEquals("AB EG a1", main.unCryptedPass.getText());
 		});
 	}
 
