@@ -62,7 +62,6 @@ public class Main {
 
 		frame.add(panel);
 		frame.setDefaultCloseOperation(frame.EXIT_ON_CLOSE);
-		frame.setVisible(true);
 		frame.setSize(900, 175);
 		frame.setLocationRelativeTo(null);
 		frame.setResizable(false);
@@ -859,8 +858,8 @@ public class Main {
 							newPass = newPass + ',';
 						}
 					}
-					unCryptedPass.setText(newPass);
 				}
+				unCryptedPass.setText(newPass);
 			}
 
 		});
@@ -1637,8 +1636,8 @@ public class Main {
 						}
 					}
 					System.out.println(passArray[x]);
-					newPassFeild.setText(newPass);
 					}
+				newPassFeild.setText(newPass);
 
 
 				}
@@ -1671,10 +1670,10 @@ public class Main {
 				frame2.setUndecorated(true);
 				frame2.setSize(360, 110);
 				frame2.setLocationRelativeTo(null);
-				frame2.setDefaultCloseOperation(frame.EXIT_ON_CLOSE);
-				frame2.setVisible(true);
+				frame2.setDefaultCloseOperation(frame.DISPOSE_ON_CLOSE);
 				frame2.add(jta);
 				frame2.add(closeButton,BorderLayout.SOUTH);
+				frame2.setVisible(true);
 
 
 
@@ -1697,6 +1696,7 @@ public class Main {
 		panel.add(unCryptPassword, "wrap, span2");
 		panel.add(unCryptoButton);
 		panel.add(unCryptedPass);
+		frame.setVisible(true);
 	}
 
 	public static void main(String[]args){

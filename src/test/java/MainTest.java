@@ -57,6 +57,7 @@ public class MainTest {
 			assertTrue(Main.frame2.isShowing());
 			assertTrue(main.jta.getText().contains("Made in Java"));
 			assertTrue(main.jta.isShowing());
+			assertTrue(main.jta.getHeight() > 0);
 			main.closeButton.doClick();
 			assertFalse(Main.frame2.isShowing());
 		});
